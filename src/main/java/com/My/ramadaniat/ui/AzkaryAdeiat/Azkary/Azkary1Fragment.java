@@ -1,0 +1,173 @@
+package com.My.ramadaniat.ui.AzkaryAdeiat.Azkary;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import chapters.AzkaryItem;
+import chapters.ChapterAdapter;
+
+import com.My.ramadaniat.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * Builds nineteen items from Chap1 to Chap19 under Azkary/azkary1, all sharing one title.
+ */
+public class Azkary1Fragment extends o_2 {
+
+    public RecyclerView recyclerView;
+    /**
+     * Only ever appended to, never cleared, so each run of w adds another full set of nineteen
+     * items.
+     */
+    public final ArrayList<AzkaryItem> items = new ArrayList<>();
+    /**
+     * Each pageIntentN receives every pageK key, not just its own; only pageN is read back from
+     * it.
+     */
+    public final Intent pageIntent1 = new Intent();
+    public final Intent pageIntent2 = new Intent();
+    public final Intent pageIntent3 = new Intent();
+    public final Intent pageIntent4 = new Intent();
+    public final Intent pageIntent5 = new Intent();
+    public final Intent pageIntent6 = new Intent();
+    public final Intent pageIntent7 = new Intent();
+    public final Intent pageIntent8 = new Intent();
+    public final Intent pageIntent9 = new Intent();
+    public final Intent pageIntent10 = new Intent();
+    public final Intent pageIntent11 = new Intent();
+    public final Intent pageIntent12 = new Intent();
+    public final Intent pageIntent13 = new Intent();
+    public final Intent pageIntent14 = new Intent();
+    public final Intent pageIntent15 = new Intent();
+    public final Intent pageIntent16 = new Intent();
+    public final Intent pageIntent17 = new Intent();
+    public final Intent pageIntent18 = new Intent();
+    public final Intent pageIntent19 = new Intent();
+
+    @Override
+    public final void I(View view) {
+        // Set up RecyclerView
+        ChapterAdapter adapter = new ChapterAdapter(items);
+        // The layout must contain a view with id recycler_azkary; otherwise findViewById returns
+        // null and the calls below throw.
+        recyclerView = view.findViewById(R.id.recycler_azkary);
+        g();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        // Tells RecyclerView that item changes never resize the view itself, so it can skip a full
+        // relayout when the adapter changes.
+        recyclerView.setHasFixedSize(true);
+    }
+
+    /**
+     * Inflated with attachToRoot false, so container only supplies layout parameters and the
+     * returned view is not added to it here.
+     */
+    @Override
+    public final View x(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Inflate the layout for this fragment
+        return inflater.inflate(R.layout.fragment_azkary1, container, false);
+    }
+
+    // Reads an asset file and stores its text under the given key in every page intent
+    public final void loadPageIntoIntents(String filePath, String keyPrefix) {
+        // Stays empty when the file is missing or unreadable, so every intent still gets a
+        // non-null string and loading moves on to the next file.
+        String chapterContent = "";
+        try {
+            InputStream is = i().getAssets().open(filePath);
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            // Android's default charset is UTF-8, so the text files must be stored in UTF-8.
+            chapterContent = new String(buffer);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // putExtra replaces any earlier value under the same key, so loading twice with one key
+        // keeps only the last file.
+        pageIntent1.putExtra(keyPrefix, chapterContent);
+        pageIntent2.putExtra(keyPrefix, chapterContent);
+        pageIntent3.putExtra(keyPrefix, chapterContent);
+        pageIntent4.putExtra(keyPrefix, chapterContent);
+        pageIntent5.putExtra(keyPrefix, chapterContent);
+        pageIntent6.putExtra(keyPrefix, chapterContent);
+        pageIntent7.putExtra(keyPrefix, chapterContent);
+        pageIntent8.putExtra(keyPrefix, chapterContent);
+        pageIntent9.putExtra(keyPrefix, chapterContent);
+        pageIntent10.putExtra(keyPrefix, chapterContent);
+        pageIntent11.putExtra(keyPrefix, chapterContent);
+        pageIntent12.putExtra(keyPrefix, chapterContent);
+        pageIntent13.putExtra(keyPrefix, chapterContent);
+        pageIntent14.putExtra(keyPrefix, chapterContent);
+        pageIntent15.putExtra(keyPrefix, chapterContent);
+        pageIntent16.putExtra(keyPrefix, chapterContent);
+        pageIntent17.putExtra(keyPrefix, chapterContent);
+        pageIntent18.putExtra(keyPrefix, chapterContent);
+        pageIntent19.putExtra(keyPrefix, chapterContent);
+    }
+
+    @Override
+    public final void w(Bundle savedInstanceState) {
+        super.w(savedInstanceState);
+        // Every load must run before the items are built, because getStringExtra returns null for
+        // a key that was never put.
+        loadPageIntoIntents("Azkary/azkary1/Chap1.txt", "page1");
+        loadPageIntoIntents("Azkary/azkary1/Chap2.txt", "page2");
+        loadPageIntoIntents("Azkary/azkary1/Chap3.txt", "page3");
+        loadPageIntoIntents("Azkary/azkary1/Chap4.txt", "page4");
+        loadPageIntoIntents("Azkary/azkary1/Chap5.txt", "page5");
+        loadPageIntoIntents("Azkary/azkary1/Chap6.txt", "page6");
+        loadPageIntoIntents("Azkary/azkary1/Chap7.txt", "page7");
+        loadPageIntoIntents("Azkary/azkary1/Chap8.txt", "page8");
+        loadPageIntoIntents("Azkary/azkary1/Chap9.txt", "page9");
+        loadPageIntoIntents("Azkary/azkary1/Chap10.txt", "page10");
+        loadPageIntoIntents("Azkary/azkary1/Chap11.txt", "page11");
+        loadPageIntoIntents("Azkary/azkary1/Chap12.txt", "page12");
+        loadPageIntoIntents("Azkary/azkary1/Chap13.txt", "page13");
+        loadPageIntoIntents("Azkary/azkary1/Chap14.txt", "page14");
+        loadPageIntoIntents("Azkary/azkary1/Chap15.txt", "page15");
+        loadPageIntoIntents("Azkary/azkary1/Chap16.txt", "page16");
+        loadPageIntoIntents("Azkary/azkary1/Chap17.txt", "page17");
+        loadPageIntoIntents("Azkary/azkary1/Chap18.txt", "page18");
+        loadPageIntoIntents("Azkary/azkary1/Chap19.txt", "page19");
+
+        // Add the  chapters to the list
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent1.getStringExtra("page1"))); // 1
+        // List order follows these calls; each pageN key must match the key passed to
+        // loadPageIntoIntents for that chapter.
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent2.getStringExtra("page2"))); // 2
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent3.getStringExtra("page3"))); // 3
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent4.getStringExtra("page4"))); // 4
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent5.getStringExtra("page5"))); // 5
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent6.getStringExtra("page6"))); // 6
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent7.getStringExtra("page7"))); // 7
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent8.getStringExtra("page8"))); // 8
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent9.getStringExtra("page9"))); // 9
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent10.getStringExtra("page10"))); // 10
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent11.getStringExtra("page11"))); // 11
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent12.getStringExtra("page12"))); // 12
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent13.getStringExtra("page13"))); // 13
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent14.getStringExtra("page14"))); // 14
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent15.getStringExtra("page15"))); // 15
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent16.getStringExtra("page16"))); // 16
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent17.getStringExtra("page17"))); // 17
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent18.getStringExtra("page18"))); // 18
+        items.add(new AzkaryItem("أذكار الصباح", pageIntent19.getStringExtra("page19"))); // 19
+    }
+}

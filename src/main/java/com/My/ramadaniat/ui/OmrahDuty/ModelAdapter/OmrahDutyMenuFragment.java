@@ -1,0 +1,91 @@
+package com.My.ramadaniat.ui.OmrahDuty.ModelAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b3.j_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.rj;
+
+import java.util.ArrayList;
+
+import l3.a_2;
+
+import omrahmenu.ItemOmrahDuty;
+import omrahmenu.OmrahDutyAdapter;
+import omrahmenu.OmrahDutyAdapterListener;
+
+/**
+ * Fragment listing Umrah topics. On creation it starts mobile ads initialization and requests an
+ * interstitial.
+ */
+public class OmrahDutyMenuFragment extends Fragment implements OmrahDutyAdapterListener {
+
+    public RecyclerView recyclerView;
+    public OmrahDutyAdapter adapter;
+    public rj adManager;
+
+    @Override
+    public void w(Bundle savedInstanceState) {
+        super.w(savedInstanceState);
+        adapter = new OmrahDutyAdapter(this);
+        adManager = new rj();
+
+        // The ad request below is sent without waiting for this initialization to finish.
+        MobileAds.a(i(), new EmptyInitCallback());
+
+        b3.e_2.a_2 builder = new b3.e_2.a_2();
+        b3.e_2 adRequest = new b3.e_2(builder);
+
+        a_2.b( i(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new l3.b_2() {
+
+                    @Override
+                    public void i( Object loadedAd) {
+                        // The ad is shown as soon as it loads, with no user action.
+                        a_2 interstitialAd = (a_2) loadedAd;
+                        interstitialAd.e( OmrahDutyMenuFragment.this.g() );
+                    }
+
+                    @Override
+                    public void h( j_2 adError) {
+                    }
+                });
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle
+            savedInstanceState) {
+        return inflater.inflate(com.My.ramadaniat.R.layout.fragment_omrah_duty_menu, container, false);
+    }
+
+    @Override
+    public void I(View view) {
+        recyclerView = view.findViewById(com.My.ramadaniat.R.id.recycler_omrah_duty);
+
+        OmrahDutyAdapter adapter = this .adapter;
+
+        ArrayList<ItemOmrahDuty> itemOmrahDutys = new ArrayList<>();
+        itemOmrahDutys.add(new ItemOmrahDuty("مواقيت الإحرام المكانية"));
+        itemOmrahDutys.add(new ItemOmrahDuty("الأخطاء التى يقع فيها بعض المعتمرين"));
+        itemOmrahDutys.add(new ItemOmrahDuty("دعاء اداء مناسك العمرة"));
+        itemOmrahDutys.add(new ItemOmrahDuty("مناسك العمرة"));
+
+        // Items are set before the adapter is attached, so the first layout already sees all four
+        // entries.
+        adapter.itemElements = itemOmrahDutys;
+
+        recyclerView.setAdapter(adapter);
+        i();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+
+    }
+}

@@ -1,0 +1,85 @@
+package com.My.ramadaniat.ui.Rosary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.o_2;
+
+import b3.e_2;
+import b3.j_2;
+
+import com.My.ramadaniat.R;
+import com.google.android.gms.ads.MobileAds;
+
+import l3.a_2;
+import l3.b_2;
+
+import listener.RosaryCountClickListener;
+import listener.RosaryResetClickListener;
+
+/**
+ * Tally counter screen with count and reset buttons; the running total lives in the public count
+ * field.
+ */
+public class RosaryFragment extends o_2 {
+
+    /**
+     * Both click listeners receive this fragment, so count and reset act on this one field; it
+     * starts at zero.
+     */
+    public int count = 0;
+
+    @Override
+    public void w(Bundle bundle) {
+        super.w(bundle);
+        // Initialize the MobileAds SDK
+        MobileAds.a(i(), new RosaryNoOpCallback());
+
+        e_2 adRequest = new e_2(new e_2.a_2());
+
+        a_2.b(
+                /* context= */ i(),
+                /* adUnitId= */ "ca-app-pub-0000000000000000/0000000000",
+                /* adRequest= */ adRequest,
+                new b_2() {
+                    @Override
+                    public void i(final Object obj) {
+                        // The loaded object is cast to a_2, so any other type throws
+                        // ClassCastException here.
+                        a_2 ad = (a_2) obj;
+                        ad.e(RosaryFragment.this.g());
+                    }
+
+                    @Override
+                    public void h(final j_2 adError) {
+                        // Load failures are ignored.
+                    }
+                });
+
+    }
+
+
+    @Override
+    public View x(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_rosary, container, false);
+        return rootView;
+    }
+
+    @Override
+    public void I(View view) {
+        // Create the getView, getTextView  and button objects
+        TextView getView = view.findViewById(R.id.tv_View);
+        Button getTextView = view.findViewById(R.id.btn_reset);
+        Button Count = view.findViewById(R.id.btn_count);
+
+        // Both listeners get the same TextView, so either one can update the shown number.
+        Count.setOnClickListener(new RosaryCountClickListener(this, getView));
+        getTextView.setOnClickListener(new RosaryResetClickListener(this, getView));
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.My.ramadaniat.ui.Salati.ModelAdapterSalati;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b3.e_2;
+import b3.j_2;
+
+import com.My.ramadaniat.R;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.internal.d_2;
+
+import l3.a_2;
+import l3.b_2;
+
+import menu.MenuAdapter;
+import menu.MenuEntry;
+import menu.MenuItemClickListener;
+
+/**
+ * Single-column menu of prayer topics. The fragment handles its own item clicks through
+ * MenuItemClickListener.
+ */
+public class SalatiMenuFragment extends o_2 implements MenuItemClickListener {
+    // The RecyclerView that represents the menu
+    public RecyclerView recyclerView;
+
+    // The Menu Adapter
+    public MenuAdapter adapter;
+
+    public d_2 scopeHelper;
+
+    /** Initializes the code which will be executed when the Fragment is created. */
+    @Override
+    public void w(Bundle bundle) {
+        super.w(bundle);
+        scopeHelper = new d_2();
+
+        // Built before any view exists, with this fragment as its click listener, so the view step
+        // only has to attach it.
+        adapter = new MenuAdapter(this);
+        // Initialize the MobileAds SDK
+        MobileAds.a(i(), new SalatiMenuNoOpCallback());
+
+        e_2 adRequest = new e_2(new e_2.a_2());
+        a_2.b(
+                /* context= */ i(),
+                /* adUnitId= */ "ca-app-pub-0000000000000000/0000000000",
+                /* adRequest= */ adRequest,
+                new b_2() {
+                    @Override
+                    public void i(final Object obj) {
+                        a_2 ad = (a_2) obj;
+                        ad.e(SalatiMenuFragment.this.g());
+                    }
+
+                    @Override
+                    public void h(final j_2 adError) {
+                        // Load failures are ignored.
+                    }
+                });
+    }
+
+    @Override
+    public View x(
+            final LayoutInflater inflater,
+            final ViewGroup container,
+            final Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_salati_menu, container, false);
+    }
+
+    @Override
+    public void I(View view) {
+        // Initialize things that must occur after the view is created.
+        recyclerView = view.findViewById(R.id.recycler_salati);
+        // The adapter is attached before its items and layout manager are set.
+        recyclerView.setAdapter(adapter);
+
+        // Add the menu items to the adapter
+        ArrayList<MenuEntry> items = new ArrayList<>();
+        items.add(new MenuEntry("صلاة الضحى"));
+        items.add(new MenuEntry("صلاة السنة"));
+        items.add(new MenuEntry("صلاة الشفع والوتر"));
+        items.add(new MenuEntry("صلاة الترويح"));
+        items.add(new MenuEntry("صلاة الاستخارة"));
+        items.add(new MenuEntry("صلاة الجنازة"));
+        items.add(new MenuEntry("الوقوف لصلاة الجماعة"));
+        items.add(new MenuEntry("التشهد"));
+        items.add(new MenuEntry("سجود السهو"));
+        adapter.items = items;
+        // A span count of 1 places one entry per row.
+        recyclerView.setLayoutManager(new GridLayoutManager(i(), 1));
+    }
+
+}
