@@ -13,14 +13,38 @@ import azkar.AzkarAdapter;
 import azkar.AzkarItem;
 import azkar.AzkarListContract;
 
+import b3.e_2;
+import b3.j_2;
+
+import com.My.ramadaniat.MainActivity;
 import com.My.ramadaniat.R;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat1Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat2Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat3Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat4Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat5Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat6Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat7Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat8Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat9Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat10Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary1Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary2Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary3Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary4Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary5Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary6Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary7Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary8Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary9Fragment;
+import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary10Fragment;
 import com.google.android.gms.ads.MobileAds;
 
 import data.AzkarAdeiatData;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import l3.a_2;
 import l3.b_2;
@@ -43,8 +67,8 @@ public class AzkarAdeiatFragment extends Fragment implements AzkarListContract {
     }
 
     @Override
-    public void I(View v) {
-        // The adapter used here is created in w, so w must have run before this method or the grid
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        // The adapter used here is created in onCreate, so onCreate must have run before this method or the grid
         // gets no adapter.
         recyclerView = v.findViewById(R.id.recycler_azker_adeiat);
         recyclerView.setAdapter(adapter);
@@ -74,33 +98,61 @@ public class AzkarAdeiatFragment extends Fragment implements AzkarListContract {
         adapter.items = list;
         // With a span count of 2, item k sits in row k/2, column k%2. The 20 entries fill 10 rows,
         // and the first two entries share the first row.
-        recyclerView.setLayoutManager(new GridLayoutManager(i(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+    }
+
+    /** Row p of the menu opens SCREENS.get(p). */
+    static final List<Class<? extends Fragment>> SCREENS = Arrays.asList(
+            Azkary1Fragment.class,
+            Adeiat1Fragment.class,
+            Azkary2Fragment.class,
+            Adeiat2Fragment.class,
+            Azkary3Fragment.class,
+            Adeiat3Fragment.class,
+            Azkary4Fragment.class,
+            Adeiat4Fragment.class,
+            Azkary5Fragment.class,
+            Adeiat5Fragment.class,
+            Azkary6Fragment.class,
+            Adeiat6Fragment.class,
+            Azkary7Fragment.class,
+            Adeiat7Fragment.class,
+            Azkary8Fragment.class,
+            Adeiat8Fragment.class,
+            Azkary9Fragment.class,
+            Adeiat9Fragment.class,
+            Azkary10Fragment.class,
+            Adeiat10Fragment.class);
+
+    @Override
+    public void onItemClick(int position) {
+        MainActivity.open(this, SCREENS.get(position));
     }
 
 
     @Override
-    public void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         adapter = new AzkarAdapter(this);
         dataHolder = new AzkarAdeiatData();
 
-        // Ad loading starts each time w runs, without waiting for this initialisation callback.
-        MobileAds.a(i(), new AdsInitCallback());
+        // Ad loading starts each time onCreate runs, without waiting for this initialisation callback.
+        MobileAds.a(requireContext(), new AdsInitCallback());
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        a_2.b(i(),
+        e_2 adRequest = new e_2(new e_2.a_2());
+        a_2.b(requireContext(),
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
                 new b_2() {
                     @Override
                     public void i(Object o) {
                         // Show the ad as soon as it has loaded.
                         a_2 ad = (a_2) o;
-                        ad.e(g());
+                        ad.e(requireActivity());
                     }
 
                     // A failed load is ignored: no ad is shown and no retry is made.
                     @Override
-                    public void h(LoadAdError error) {
+                    public void h(j_2 error) {
 
                     }
                 });

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b3.j_2;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 import com.google.android.gms.ads.MobileAds;
@@ -31,7 +31,7 @@ public class BigHourSignsFragment extends Fragment {
 
     public RecyclerView recyclerView;
     /**
-     * Filled in w, and each call of w appends another twelve entries.
+     * Filled in onCreate, and each call of onCreate appends another twelve entries.
      */
     public final ArrayList<AzkaryItem> items=new ArrayList<>();
     public final Intent page1Intent=new Intent();
@@ -57,14 +57,13 @@ public class BigHourSignsFragment extends Fragment {
     }
 
     @Override
-    public final void I(
-            View view) {
+    public final void onViewCreated(
+            View view, Bundle savedInstanceState) {
 
         ChapterAdapter adapter=new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
 
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
@@ -72,22 +71,22 @@ public class BigHourSignsFragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The listener's only callback is empty, so nothing happens when it fires.
-        MobileAds.a(i(),new BigHourSignsAdListener());
+        MobileAds.a(requireContext(),new BigHourSignsAdListener());
 
         b3.e_2 adRequest =new b3.e_2(new b3.e_2.a_2());
         // The failure callback ignores the error, so a failed load changes nothing here and is not
         // retried.
-        a_2.b(i(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        a_2.b(requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest, new l3.b_2() {
                     @Override
                     public final void i(Object loaded) {
                         // Anything other than an a_2 throws ClassCastException here.
                         a_2 interstitialAd = (a_2) loaded;
-                        interstitialAd.e(BigHourSignsFragment.this.g());
+                        interstitialAd.e(BigHourSignsFragment.this.requireActivity());
                     }
 
                     @Override
@@ -145,7 +144,7 @@ public class BigHourSignsFragment extends Fragment {
         // absent.
         String y="";
         try {
-            InputStream is=i().getAssets().open(assetFile);
+            InputStream is=requireContext().getAssets().open(assetFile);
             int size =is.available();
             byte[] buffer =new byte[size];
             is.read(buffer);

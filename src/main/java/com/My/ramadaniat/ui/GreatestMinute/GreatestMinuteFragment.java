@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b3.j_2;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 import com.google.android.gms.ads.MobileAds;
@@ -32,7 +32,7 @@ public class GreatestMinuteFragment extends Fragment{
     public RecyclerView recyclerView;
 
     /**
-     * Filled in w, and each call of w appends another fifteen entries.
+     * Filled in onCreate, and each call of onCreate appends another fifteen entries.
      */
     public final ArrayList<AzkaryItem> items=new ArrayList<>();
     public final Intent page1Intent=new Intent();
@@ -63,14 +63,13 @@ public class GreatestMinuteFragment extends Fragment{
     }
 
     @Override
-    public final void I(
-            View view
+    public final void onViewCreated(
+            View view, Bundle savedInstanceState
     ) {
-        // The adapter is built on the same items list that w fills.
+        // The adapter is built on the same items list that onCreate fills.
         ChapterAdapter adapter=new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
 
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
@@ -78,22 +77,22 @@ public class GreatestMinuteFragment extends Fragment{
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The listener's only callback is empty, so nothing happens when it fires.
-        MobileAds.a(i(), new GreatestMinuteAdListener());
+        MobileAds.a(requireContext(), new GreatestMinuteAdListener());
 
         b3.e_2 adRequest =new b3.e_2(new b3.e_2.a_2());
         // The failure callback ignores the error, so a failed load changes nothing here and is not
         // retried.
-        a_2.b(i(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        a_2.b(requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
                 adRequest, new l3.b_2() {
                     @Override
                     public final void i(Object loaded) {
                         // Anything other than an a_2 throws ClassCastException here.
                         a_2 interstitialAd = (a_2) loaded;
-                        interstitialAd.e(GreatestMinuteFragment.this.g());
+                        interstitialAd.e(GreatestMinuteFragment.this.requireActivity());
                     }
 
                     @Override
@@ -161,7 +160,7 @@ public class GreatestMinuteFragment extends Fragment{
         // absent.
         String y="";
         try {
-            InputStream inputStream=i().getAssets().open(assets);
+            InputStream inputStream=requireContext().getAssets().open(assets);
             int size=inputStream.available();
             byte[] buffer =new byte[size];
             inputStream.read(buffer);

@@ -16,6 +16,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.My.ramadaniat.MainActivity;
+import com.My.ramadaniat.ui.AzkarAdeiatGenral.AzkarAdeiatFragment;
+import com.My.ramadaniat.ui.BigHourSigns.BigHourSignsFragment;
+import com.My.ramadaniat.ui.GreatestMinute.GreatestMinuteFragment;
+import com.My.ramadaniat.ui.OmrahDuty.ModelAdapter.OmrahDutyMenuFragment;
+import com.My.ramadaniat.ui.Rosary.RosaryFragment;
+import com.My.ramadaniat.ui.Salati.ModelAdapterSalati.SalatiMenuFragment;
+import com.My.ramadaniat.ui.TheNineFasts.TheNineFastsFragment;
 import com.google.android.gms.internal.ads.r80;
 import com.google.android.gms.internal.ads.s60;
 import com.google.android.gms.internal.ads.ti0;
@@ -29,6 +37,8 @@ import j6.d_2;
 import j6.f_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import k3.j1_2;
 
@@ -71,8 +81,8 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
      * executor. Only the second update reacts to success.
      */
     @Override
-    public void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         adapter = new HomeAdapter(this );
         adHelper = new com.google.android.gms.internal.ads.e_2();
 
@@ -80,12 +90,12 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
         builder.a =  false ;
         d_2 params = new d_2(builder);
 
-        consentInfo = p0_2.a(i()).b();
+        consentInfo = p0_2.a(requireContext()).b();
 
         // Both consent info updates run on the updater's executor
         x0_2 consentUpdater = consentInfo.b;
-        consentUpdater.c.execute(new s60(consentUpdater, g(), params, new EmptyActionCallback(), new EmptyErrorCallback()));
-        consentUpdater.c.execute(new s60(consentUpdater, g(), params, new  c_2(){
+        consentUpdater.c.execute(new s60(consentUpdater, requireActivity(), params, new EmptyActionCallback(), new EmptyErrorCallback()));
+        consentUpdater.c.execute(new s60(consentUpdater, requireActivity(), params, new  c_2(){
             @Override
             public final void a() {
                 // The form loads only when this reference is non-null. When it is null, nothing is
@@ -102,7 +112,7 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
      * that lookup still runs on the calling thread.
      */
     public final void loadConsentForm() {
-        FragmentActivity activity = g();
+        FragmentActivity activity = requireActivity();
         f_2 onConsentFormLoadSuccessListener = new ConsentFormListener(this );
         EmptyLoadCallback errorListener = new EmptyLoadCallback();
 
@@ -164,7 +174,7 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView = view.findViewById(com.My.ramadaniat.R.id.recycler_home);
         recyclerView.setAdapter(adapter);
 
@@ -182,10 +192,24 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
 
         // The list is assigned directly with seven entries, and list order is display order.
         adapter.itemElements = itemHomes;
-        i();
-        recyclerView.setLayoutManager(new GridLayoutManager(1));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 1));
 
 
+    }
+
+    /** Row p of the menu opens SCREENS.get(p). */
+    static final List<Class<? extends Fragment>> SCREENS = Arrays.asList(
+            AzkarAdeiatFragment.class,
+            OmrahDutyMenuFragment.class,
+            BigHourSignsFragment.class,
+            GreatestMinuteFragment.class,
+            TheNineFastsFragment.class,
+            SalatiMenuFragment.class,
+            RosaryFragment.class);
+
+    @Override
+    public void onItemClick(int position) {
+        MainActivity.open(this, SCREENS.get(position));
     }
 
     /**
@@ -206,7 +230,7 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
             boolean consentGranted = homePageFragment.consentInfo.a.b.getInt("consent_status" , DEFAULT_VALUE) == 2;
 
             if (consentGranted) {
-                FragmentActivity activity = homePageFragment.g();
+                FragmentActivity activity = homePageFragment.requireActivity();
                 ConsentReloadListener reloadListener = new ConsentReloadListener( this );
 
                 if (Looper.myLooper() != Looper.getMainLooper()) {

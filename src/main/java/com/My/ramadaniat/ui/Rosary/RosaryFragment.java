@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import b3.e_2;
 import b3.j_2;
@@ -25,7 +25,7 @@ import listener.RosaryResetClickListener;
  * Tally counter screen with count and reset buttons; the running total lives in the public count
  * field.
  */
-public class RosaryFragment extends o_2 {
+public class RosaryFragment extends Fragment {
 
     /**
      * Both click listeners receive this fragment, so count and reset act on this one field; it
@@ -34,15 +34,15 @@ public class RosaryFragment extends o_2 {
     public int count = 0;
 
     @Override
-    public void w(Bundle bundle) {
-        super.w(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Initialize the MobileAds SDK
-        MobileAds.a(i(), new RosaryNoOpCallback());
+        MobileAds.a(requireContext(), new RosaryNoOpCallback());
 
         e_2 adRequest = new e_2(new e_2.a_2());
 
         a_2.b(
-                /* context= */ i(),
+                /* context= */ requireContext(),
                 /* adUnitId= */ "ca-app-pub-0000000000000000/0000000000",
                 /* adRequest= */ adRequest,
                 new b_2() {
@@ -51,7 +51,7 @@ public class RosaryFragment extends o_2 {
                         // The loaded object is cast to a_2, so any other type throws
                         // ClassCastException here.
                         a_2 ad = (a_2) obj;
-                        ad.e(RosaryFragment.this.g());
+                        ad.e(RosaryFragment.this.requireActivity());
                     }
 
                     @Override
@@ -64,14 +64,14 @@ public class RosaryFragment extends o_2 {
 
 
     @Override
-    public View x(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_rosary, container, false);
         return rootView;
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Create the getView, getTextView  and button objects
         TextView getView = view.findViewById(R.id.tv_View);
         Button getTextView = view.findViewById(R.id.btn_reset);

@@ -52,11 +52,10 @@ public class TheNineFastsFragment extends Fragment {
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ChapterAdapter adapter = new ChapterAdapter(this.items);
         this.recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setHasFixedSize(true);
     }
@@ -69,17 +68,17 @@ public class TheNineFastsFragment extends Fragment {
 
         // The ad setup runs before the asset reads but feeds nothing into them. The pages and
         // items are built whether or not the load callbacks ever run.
-        MobileAds.a(this.i(), new NoOpCallback());
+        MobileAds.a(this.requireContext(), new NoOpCallback());
 
         a_2.b(
-                this.i(),
+                this.requireContext(),
                 "ca-app-pub-0000000000000000/0000000000",
                 new e_2(new e_2.a_2()),
                 new l3.b_2() {
                     @Override
                     public void i(Object object) {
                         a_2 ad = (a_2) object;
-                        ad.e(TheNineFastsFragment.this.g());
+                        ad.e(TheNineFastsFragment.this.requireActivity());
                     }
 
                     @Override
@@ -126,7 +125,7 @@ public class TheNineFastsFragment extends Fragment {
     public void loadAssetPage(String path, String keyName) {
         String txt = "";
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
             int size = is.available();
 
             byte[] buffer = new byte[size];

@@ -41,12 +41,12 @@ public class Adeiat10Fragment extends Fragment {
     }
 
     @Override
-    public void I(View v) {
+    public void onViewCreated(View v, Bundle savedInstanceState) {
         ArrayList<AzkaryItem> pages = this.pages;
-        // The adapter wraps this.pages itself, so the items added in w are what it shows.
+        // The adapter wraps this.pages itself, so the items added in onCreate are what it shows.
         ChapterAdapter adapter = new ChapterAdapter(pages);
         recyclerView = v.findViewById(R.id.recycler_azkary);
-        recyclerView.setLayoutManager(new LinearLayoutManager(g(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
     }
@@ -59,7 +59,7 @@ public class Adeiat10Fragment extends Fragment {
     public void loadAssetIntoIntents(String fileName, String key) {
         String content = "";
         try {
-            InputStream is = i().getAssets().open(fileName);
+            InputStream is = requireContext().getAssets().open(fileName);
             byte[] buffer = new byte[is.available()];
             is.read(buffer);
             is.close();
@@ -76,8 +76,8 @@ public class Adeiat10Fragment extends Fragment {
     }
 
     @Override
-    public void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
         // Load Assets as Strings before adding to list

@@ -39,11 +39,10 @@ public class Adeiat4Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         ChapterAdapter adapter=new ChapterAdapter(chapters);
         recyclerView=view.findViewById(R.id.recycler_azkary);
-        g();
-        LinearLayoutManager layoutManager=new LinearLayoutManager(RecyclerView.VERTICAL);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
@@ -56,7 +55,7 @@ public class Adeiat4Fragment extends Fragment {
     public final void loadPage(String path, String pageKey) {
         String pageContent = "";
         try {
-            AssetManager am = i().getAssets();
+            AssetManager am = requireContext().getAssets();
             InputStream is = am.open(path);
 
             int size = is.available();

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +23,12 @@ import java.util.ArrayList;
  * Shows the fourteen pages from assets/Adeiat/adeiat8 as a RecyclerView list, one item per
  * ChapN.txt file.
  */
-public class Adeiat8Fragment extends o_2 {
+public class Adeiat8Fragment extends Fragment {
 
     public RecyclerView recyclerView;
 
     /**
-     * Filled only in w and never cleared, so a second run of w appends another fourteen items.
+     * Filled only in onCreate and never cleared, so a second run of onCreate appends another fourteen items.
      */
     public final ArrayList<AzkaryItem> pages = new ArrayList<>();
     /**
@@ -50,14 +50,13 @@ public class Adeiat8Fragment extends o_2 {
     public final Intent pageIntent14 = new Intent();
     @Override
 
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // If fragment_adeiat8 has no R.id.recycler_azkary view, findViewById returns null and the
         // next setter throws.
         ChapterAdapter adapter = new ChapterAdapter(pages);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_azkary);
-        g();
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(1);
+                new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         // Tells RecyclerView that item changes never resize the list view itself, so it can skip a
@@ -76,7 +75,7 @@ public class Adeiat8Fragment extends o_2 {
         // blank text, not null.
         String chapterText = "";
         try {
-            InputStream is = i().getAssets().open(assetFilePath);
+            InputStream is = requireContext().getAssets().open(assetFilePath);
             // The buffer length comes from available(), and one read fills it. The bytes are
             // decoded with the platform default charset, which is UTF-8 on Android.
             int size = is.available();
@@ -107,14 +106,14 @@ public class Adeiat8Fragment extends o_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // false leaves attaching to the container's owner; the new view is only returned.
         return inflater.inflate(R.layout.fragment_adeiat8, container, false);
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // All loads must run before the reads below, because a key not yet stored makes
         // getStringExtra return null. The order makes ChapN.txt the Nth item, e.g. Chap5.txt lands

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,17 +23,17 @@ import java.util.ArrayList;
  * Works like Adeiat8Fragment but shows twenty-three pages from assets/Adeiat/adeiat9, one list
  * item per ChapN.txt file.
  */
-public class Adeiat9Fragment extends o_2 {
+public class Adeiat9Fragment extends Fragment {
 
     public RecyclerView recyclerView;
 
     /**
-     * Filled only in w and never cleared, so running w twice shows each of the twenty-three pages
+     * Filled only in onCreate and never cleared, so running onCreate twice shows each of the twenty-three pages
      * two times.
      */
     public final ArrayList<AzkaryItem> pages = new ArrayList<>();
     /**
-     * These intents are text holders, and their count must match the loads and adds in w. A page
+     * These intents are text holders, and their count must match the loads and adds in onCreate. A page
      * 24 needs a new field, a putExtra line in loadAssetIntoExtras, a load call and an add call.
      */
     public final Intent pageIntent1 = new Intent();
@@ -60,14 +60,13 @@ public class Adeiat9Fragment extends o_2 {
     public final Intent pageIntent22 = new Intent();
     public final Intent pageIntent23 = new Intent();
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // fragment_adeiat9 must contain R.id.recycler_azkary. Otherwise findViewById returns null
         // and setLayoutManager throws.
         ChapterAdapter adapter = new ChapterAdapter(pages);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_azkary);
-        g();
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager(1);
+                new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(adapter);
         // Tells RecyclerView that item changes never change its own size, so a full relayout can
@@ -85,7 +84,7 @@ public class Adeiat9Fragment extends o_2 {
         // page shows an empty body instead of crashing.
         String chapterText = "";
         try {
-            InputStream is = i().getAssets().open(assetFilePath);
+            InputStream is = requireContext().getAssets().open(assetFilePath);
             // The buffer length comes from available(), and one read fills it. new String uses the
             // platform default charset, which is UTF-8 on Android.
             int size = is.available();
@@ -126,15 +125,15 @@ public class Adeiat9Fragment extends o_2 {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With false, the inflated view is returned and not attached here; the container's owner
         // attaches it.
         return inflater.inflate(R.layout.fragment_adeiat9, container, false);
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These loads must finish before the getStringExtra calls below. A missing key would give
         // null, where a failed read gives "". Chap1 through Chap23 are loaded in order, so
         // Chap10.txt becomes list index 9.

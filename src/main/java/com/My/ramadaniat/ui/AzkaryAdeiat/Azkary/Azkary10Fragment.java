@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,21 +22,21 @@ import java.util.ArrayList;
 /**
  * Holds a single chapter, read inline from one asset file rather than through a per-page helper.
  */
-public class Azkary10Fragment extends o_2 {
+public class Azkary10Fragment extends Fragment {
 
     public RecyclerView recyclerView;
     public final ArrayList<AzkaryItem> items = new ArrayList<>();
     public final Intent pageIntent1 = new Intent();
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Stays empty if the asset cannot be opened or read, so the item still gets text rather
         // than null.
         String chapterContent1 = "";
 
         try {
-            InputStream is1 = i().getAssets().open("Azkary/azkary10/Chap1.txt");
+            InputStream is1 = requireContext().getAssets().open("Azkary/azkary10/Chap1.txt");
             int size1 = is1.available();
             byte[] buffer1 = new byte[size1];
             is1.read(buffer1);
@@ -60,19 +60,18 @@ public class Azkary10Fragment extends o_2 {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set up RecyclerView
         ChapterAdapter adapter = new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
     }
 
     @Override
-    public final View x(
+    public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {

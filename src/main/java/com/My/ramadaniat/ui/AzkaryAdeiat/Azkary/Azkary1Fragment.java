@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 /**
  * Builds nineteen items from Chap1 to Chap19 under Azkary/azkary1, all sharing one title.
  */
-public class Azkary1Fragment extends o_2 {
+public class Azkary1Fragment extends Fragment {
 
     public RecyclerView recyclerView;
     /**
-     * Only ever appended to, never cleared, so each run of w adds another full set of nineteen
+     * Only ever appended to, never cleared, so each run of onCreate adds another full set of nineteen
      * items.
      */
     public final ArrayList<AzkaryItem> items = new ArrayList<>();
@@ -55,14 +55,13 @@ public class Azkary1Fragment extends o_2 {
     public final Intent pageIntent19 = new Intent();
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set up RecyclerView
         ChapterAdapter adapter = new ChapterAdapter(items);
         // The layout must contain a view with id recycler_azkary; otherwise findViewById returns
         // null and the calls below throw.
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Tells RecyclerView that item changes never resize the view itself, so it can skip a full
@@ -75,7 +74,7 @@ public class Azkary1Fragment extends o_2 {
      * returned view is not added to it here.
      */
     @Override
-    public final View x(
+    public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
@@ -89,7 +88,7 @@ public class Azkary1Fragment extends o_2 {
         // non-null string and loading moves on to the next file.
         String chapterContent = "";
         try {
-            InputStream is = i().getAssets().open(filePath);
+            InputStream is = requireContext().getAssets().open(filePath);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -123,8 +122,8 @@ public class Azkary1Fragment extends o_2 {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Every load must run before the items are built, because getStringExtra returns null for
         // a key that was never put.
         loadPageIntoIntents("Azkary/azkary1/Chap1.txt", "page1");

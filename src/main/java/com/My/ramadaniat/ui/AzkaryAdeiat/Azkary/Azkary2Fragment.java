@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,11 +22,11 @@ import java.util.ArrayList;
 /**
  * Builds seventeen items from asset files under Azkary/azkary2, all sharing one title.
  */
-public class Azkary2Fragment extends o_2 {
+public class Azkary2Fragment extends Fragment {
 
     public RecyclerView recyclerView;
     /**
-     * Only ever appended to, never cleared, so each run of w adds another seventeen items.
+     * Only ever appended to, never cleared, so each run of onCreate adds another seventeen items.
      */
     public final ArrayList<AzkaryItem> items = new ArrayList<>();
     /**
@@ -52,14 +52,13 @@ public class Azkary2Fragment extends o_2 {
     public final Intent pageIntent17 = new Intent();
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set up RecyclerView
         ChapterAdapter adapter = new ChapterAdapter(items);
         // The layout must contain a view with id recycler_azkary; otherwise findViewById returns
         // null and the calls below throw.
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Tells RecyclerView that item changes never resize the view itself, so it can skip a full
@@ -72,7 +71,7 @@ public class Azkary2Fragment extends o_2 {
      * returned view is not added to it here.
      */
     @Override
-    public final View x(
+    public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
@@ -86,7 +85,7 @@ public class Azkary2Fragment extends o_2 {
         // non-null string and loading continues.
         String chapterContent = "";
         try {
-            InputStream is = i().getAssets().open(filePath);
+            InputStream is = requireContext().getAssets().open(filePath);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -117,8 +116,8 @@ public class Azkary2Fragment extends o_2 {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // All loads must finish before the items below are built, since getStringExtra returns
         // null for a key never put.
         loadPageIntoIntents("Azkary/azkary2/Chap1.txt", "page1");
@@ -137,7 +136,7 @@ public class Azkary2Fragment extends o_2 {
         loadPageIntoIntents("Azkary/azkary2/Chap14.txt", "page14");
         loadPageIntoIntents("Azkary/azkary2/Chap15.txt", "page15");
         loadPageIntoIntents("Azkary/azkary2/Chap16.txt", "page16");
-        loadPageIntoIntents("Azkary/azkary2/Chap16.txt", "page17");
+        loadPageIntoIntents("Azkary/azkary2/Chap17.txt", "page17");
 
         // Add the  chapters to the list
         items.add(new AzkaryItem("أذكار المساء", pageIntent1.getStringExtra("page1"))); // 1

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Builds three items from Chap1 to Chap3 under Azkary/azkary3, all sharing one title.
  */
-public class Azkary3Fragment extends o_2 {
+public class Azkary3Fragment extends Fragment {
 
     public RecyclerView recyclerView;
     public final ArrayList<AzkaryItem> items = new ArrayList<>();
@@ -34,12 +34,11 @@ public class Azkary3Fragment extends o_2 {
     public final Intent pageIntent3 = new Intent();
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set up RecyclerView
         ChapterAdapter adapter = new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Item changes never resize the RecyclerView itself, so full relayouts can be skipped.
@@ -47,7 +46,7 @@ public class Azkary3Fragment extends o_2 {
     }
 
     @Override
-    public final View x(
+    public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
@@ -60,7 +59,7 @@ public class Azkary3Fragment extends o_2 {
         // Stays empty if the file cannot be read, so items get empty text instead of null.
         String chapterContent = "";
         try {
-            InputStream is = i().getAssets().open(filePath);
+            InputStream is = requireContext().getAssets().open(filePath);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -76,8 +75,8 @@ public class Azkary3Fragment extends o_2 {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These loads must come before the items are built; a key never put reads back as null.
         loadPageIntoIntents("Azkary/azkary3/Chap1.txt", "page1");
         loadPageIntoIntents("Azkary/azkary3/Chap2.txt", "page2");

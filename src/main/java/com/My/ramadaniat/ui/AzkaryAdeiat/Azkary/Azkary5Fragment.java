@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.My.ramadaniat.R;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public class Azkary5Fragment extends Fragment {
     public RecyclerView recyclerView;
 
     /**
-     * Filled in onCreate and handed to the adapter built in I.
+     * Filled in onCreate and handed to the adapter built in onViewCreated.
      */
     public final ArrayList<AzkaryItem> items = new ArrayList<>();
 
@@ -55,7 +55,7 @@ public class Azkary5Fragment extends Fragment {
         // non-null value.
         String body="";
         try {
-            InputStream inputStream = i().getAssets().open(fileName);
+            InputStream inputStream = requireContext().getAssets().open(fileName);
             int size = inputStream.available();
             byte []buffer = new byte[size];
             inputStream.read(buffer);
@@ -75,12 +75,11 @@ public class Azkary5Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         ChapterAdapter adapter = new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.My.ramadaniat.R;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public class Azkary6Fragment extends Fragment {
     public RecyclerView recyclerView;
 
     /**
-     * Filled in onCreate and handed to the adapter built in I, which shows this same list.
+     * Filled in onCreate and handed to the adapter built in onViewCreated, which shows this same list.
      */
     public final ArrayList<AzkaryItem> items = new ArrayList<>();
 
@@ -63,7 +63,7 @@ public class Azkary6Fragment extends Fragment {
         // Stays empty if the asset throws on open or read, so the key still gets a non-null value.
         String body="";
         try {
-            InputStream inputStream = i().getAssets().open(fileName);
+            InputStream inputStream = requireContext().getAssets().open(fileName);
             // The buffer size comes from available(). The bytes are decoded with the default
             // charset, which is UTF-8 on Android.
             int size = inputStream.available();
@@ -93,12 +93,11 @@ public class Azkary6Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
 
         ChapterAdapter adapter = new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // Nothing changes the list after onCreate, so the fixed-size hint holds.

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapters.AzkaryItem;
-import chapters.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -41,14 +41,13 @@ public class Azkary9Fragment extends Fragment {
     }
 
     @Override
-    public final void I(
-            View view
+    public final void onViewCreated(
+            View view, Bundle savedInstanceState
     ) {
-        // The adapter is built on the same items list that w fills.
+        // The adapter is built on the same items list that onCreate fills.
         ChapterAdapter adapter=new ChapterAdapter(items);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
 
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
@@ -56,13 +55,13 @@ public class Azkary9Fragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Stays empty if the asset cannot be read, so the entry is still added with blank text.
         String y="";
         try {
-            InputStream inputStream=i().getAssets().open("Azkary/azkary9/Chap1.txt");
+            InputStream inputStream=requireContext().getAssets().open("Azkary/azkary9/Chap1.txt");
             int size=inputStream.available();
             byte[] buffer =new byte[size];
             inputStream.read(buffer);
@@ -73,7 +72,7 @@ public class Azkary9Fragment extends Fragment {
             e.printStackTrace();
         }
         pageIntent.putExtra("page1",y);
-        // Appends on every call of w, because nothing here clears the list first.
+        // Appends on every call of onCreate, because nothing here clears the list first.
         items.add(new AzkaryItem("أذكار دخول المنزل",pageIntent.getStringExtra("page1")));
 
     }

@@ -11,10 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b3.j_2;
 
+import com.My.ramadaniat.MainActivity;
+import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty1Fragment;
+import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty2Fragment;
+import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty3Fragment;
+import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty4Fragment;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.rj;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import l3.a_2;
 
@@ -33,25 +40,25 @@ public class OmrahDutyMenuFragment extends Fragment implements OmrahDutyAdapterL
     public rj adManager;
 
     @Override
-    public void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         adapter = new OmrahDutyAdapter(this);
         adManager = new rj();
 
         // The ad request below is sent without waiting for this initialization to finish.
-        MobileAds.a(i(), new EmptyInitCallback());
+        MobileAds.a(requireContext(), new EmptyInitCallback());
 
         b3.e_2.a_2 builder = new b3.e_2.a_2();
         b3.e_2 adRequest = new b3.e_2(builder);
 
-        a_2.b( i(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+        a_2.b( requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
                 new l3.b_2() {
 
                     @Override
                     public void i( Object loadedAd) {
                         // The ad is shown as soon as it loads, with no user action.
                         a_2 interstitialAd = (a_2) loadedAd;
-                        interstitialAd.e( OmrahDutyMenuFragment.this.g() );
+                        interstitialAd.e( OmrahDutyMenuFragment.this.requireActivity() );
                     }
 
                     @Override
@@ -68,7 +75,7 @@ public class OmrahDutyMenuFragment extends Fragment implements OmrahDutyAdapterL
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView = view.findViewById(com.My.ramadaniat.R.id.recycler_omrah_duty);
 
         OmrahDutyAdapter adapter = this .adapter;
@@ -84,8 +91,19 @@ public class OmrahDutyMenuFragment extends Fragment implements OmrahDutyAdapterL
         adapter.itemElements = itemOmrahDutys;
 
         recyclerView.setAdapter(adapter);
-        i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
+    }
+
+    /** Row p of the menu opens SCREENS.get(p). */
+    static final List<Class<? extends Fragment>> SCREENS = Arrays.asList(
+            OmrahDuty1Fragment.class,
+            OmrahDuty2Fragment.class,
+            OmrahDuty3Fragment.class,
+            OmrahDuty4Fragment.class);
+
+    @Override
+    public void onItemClick(int position) {
+        MainActivity.open(this, SCREENS.get(position));
     }
 }

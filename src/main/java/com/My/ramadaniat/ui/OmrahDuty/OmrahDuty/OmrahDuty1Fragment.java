@@ -46,7 +46,7 @@ public class OmrahDuty1Fragment extends Fragment {
     public final void loadPage(String path, String key) {
         String page;
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -66,8 +66,8 @@ public class OmrahDuty1Fragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // These must run before the adds below, because a key not yet stored reads back as null.
         // The file number and key number must match: ChapN.txt goes under "pageN".
         loadPage("OmrahDuty/OmrahDuty1/Chap1.txt", "page1");
@@ -97,12 +97,12 @@ public class OmrahDuty1Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter is built from chapters as it stands at this point, so the items must already
         // be added.
         ChapterAdapter adapter = new ChapterAdapter(chapters);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(g(), RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // This tells the RecyclerView that changes to the adapter's content never change its own

@@ -31,13 +31,13 @@ public class OmrahDuty2Fragment extends Fragment {
 
     public final Intent page1Intent= new Intent();
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Starts as an empty string, so a failed read still gives the item non-null text instead
         // of nothing.
         String page1="";
         try {
-            InputStream is = i().getAssets().open("OmrahDuty/OmrahDuty2/Chap1.txt");
+            InputStream is = requireContext().getAssets().open("OmrahDuty/OmrahDuty2/Chap1.txt");
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -63,12 +63,12 @@ public class OmrahDuty2Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter is built from chapters as it stands here, holding the single item added
         // earlier.
         ChapterAdapter adapter = new ChapterAdapter(chapters);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(g(), RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);

@@ -50,7 +50,7 @@ public class OmrahDuty3Fragment extends Fragment {
     public final void loadPage(String path, String key) {
         String page;
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -74,8 +74,8 @@ public class OmrahDuty3Fragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // After these ten calls, every intent holds all ten extras, "page1" to "page10". Each call
         // must come before the add that reads its key, or that item gets null. ChapN.txt must pair
         // with "pageN"; the tenth key is "page10", not "page1" plus a digit.
@@ -117,11 +117,11 @@ public class OmrahDuty3Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter receives chapters as filled by the ten adds.
         ChapterAdapter adapter = new ChapterAdapter(chapters);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(g(), RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // The adapter's content is fixed at ten items here, and the RecyclerView does not resize

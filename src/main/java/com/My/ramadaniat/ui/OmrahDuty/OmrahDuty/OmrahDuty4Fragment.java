@@ -42,7 +42,7 @@ public class OmrahDuty4Fragment extends Fragment {
     public final void loadPage(String path, String key) {
         String page;
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
@@ -61,8 +61,8 @@ public class OmrahDuty4Fragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before the adds below. Each key is read back from the intent whose number
         // matches the chapter, and a missing key reads as null.
         loadPage("OmrahDuty/OmrahDuty4/Chap1.txt", "page1");
@@ -92,11 +92,11 @@ public class OmrahDuty4Fragment extends Fragment {
     }
 
     @Override
-    public final void I(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The adapter is built from the five items already added to chapters.
         ChapterAdapter adapter = new ChapterAdapter(chapters);
         recyclerView = view.findViewById(R.id.recycler_azkary);
-        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(g(), RecyclerView.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager=new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);

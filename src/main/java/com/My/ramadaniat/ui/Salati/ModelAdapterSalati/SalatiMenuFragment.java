@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +13,21 @@ import b3.e_2;
 import b3.j_2;
 
 import com.My.ramadaniat.R;
+import com.My.ramadaniat.MainActivity;
+import com.My.ramadaniat.ui.Salati.Salati.Salati1Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati2Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati3Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati4Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati5Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati6Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati7Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati8Fragment;
+import com.My.ramadaniat.ui.Salati.Salati.Salati9Fragment;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import kotlinx.coroutines.internal.d_2;
 
@@ -30,7 +42,7 @@ import menu.MenuItemClickListener;
  * Single-column menu of prayer topics. The fragment handles its own item clicks through
  * MenuItemClickListener.
  */
-public class SalatiMenuFragment extends o_2 implements MenuItemClickListener {
+public class SalatiMenuFragment extends Fragment implements MenuItemClickListener {
     // The RecyclerView that represents the menu
     public RecyclerView recyclerView;
 
@@ -41,26 +53,26 @@ public class SalatiMenuFragment extends o_2 implements MenuItemClickListener {
 
     /** Initializes the code which will be executed when the Fragment is created. */
     @Override
-    public void w(Bundle bundle) {
-        super.w(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         scopeHelper = new d_2();
 
         // Built before any view exists, with this fragment as its click listener, so the view step
         // only has to attach it.
         adapter = new MenuAdapter(this);
         // Initialize the MobileAds SDK
-        MobileAds.a(i(), new SalatiMenuNoOpCallback());
+        MobileAds.a(requireContext(), new SalatiMenuNoOpCallback());
 
         e_2 adRequest = new e_2(new e_2.a_2());
         a_2.b(
-                /* context= */ i(),
+                /* context= */ requireContext(),
                 /* adUnitId= */ "ca-app-pub-0000000000000000/0000000000",
                 /* adRequest= */ adRequest,
                 new b_2() {
                     @Override
                     public void i(final Object obj) {
                         a_2 ad = (a_2) obj;
-                        ad.e(SalatiMenuFragment.this.g());
+                        ad.e(SalatiMenuFragment.this.requireActivity());
                     }
 
                     @Override
@@ -71,7 +83,7 @@ public class SalatiMenuFragment extends o_2 implements MenuItemClickListener {
     }
 
     @Override
-    public View x(
+    public View onCreateView(
             final LayoutInflater inflater,
             final ViewGroup container,
             final Bundle savedInstanceState) {
@@ -79,7 +91,7 @@ public class SalatiMenuFragment extends o_2 implements MenuItemClickListener {
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Initialize things that must occur after the view is created.
         recyclerView = view.findViewById(R.id.recycler_salati);
         // The adapter is attached before its items and layout manager are set.
@@ -98,7 +110,24 @@ public class SalatiMenuFragment extends o_2 implements MenuItemClickListener {
         items.add(new MenuEntry("سجود السهو"));
         adapter.items = items;
         // A span count of 1 places one entry per row.
-        recyclerView.setLayoutManager(new GridLayoutManager(i(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 1));
+    }
+
+    /** Row p of the menu opens SCREENS.get(p). */
+    static final List<Class<? extends Fragment>> SCREENS = Arrays.asList(
+            Salati8Fragment.class,
+            Salati1Fragment.class,
+            Salati2Fragment.class,
+            Salati3Fragment.class,
+            Salati4Fragment.class,
+            Salati5Fragment.class,
+            Salati6Fragment.class,
+            Salati7Fragment.class,
+            Salati9Fragment.class);
+
+    @Override
+    public void onItemClick(int position) {
+        MainActivity.open(this, SCREENS.get(position));
     }
 
 }

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapter.AzkaryItem;
-import chapter.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lists seven titled chapters from Salati/Salati1 as one vertical list.
  */
-public class Salati1Fragment extends o_2 {
+public class Salati1Fragment extends Fragment {
     // Pages shown by the adapter
     public final ArrayList<AzkaryItem> pages = new ArrayList<AzkaryItem>();
 
@@ -47,19 +47,19 @@ public class Salati1Fragment extends o_2 {
     }
 
     @Override
-    public View x(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_salati1, container, false);
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Create adapter
         ChapterAdapter adapter = new ChapterAdapter(pages);
         // Set adapter to recyclerview
         recyclerView = view.findViewById(R.id.recycler_azkary);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(g(), LinearLayoutManager.VERTICAL, false); // using vertical layout manager
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false); // using vertical layout manager
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // The RecyclerView's own size does not depend on how many pages the adapter holds.
@@ -73,7 +73,7 @@ public class Salati1Fragment extends o_2 {
         // gives a blank page instead of a crash.
         String json = "";
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
 
             // The buffer is sized from available() and filled by a single read call.
             int size = is.available();
@@ -99,8 +99,8 @@ public class Salati1Fragment extends o_2 {
     }
 
     @Override
-    public void w(Bundle bundle) {
-        super.w(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Loading must come before the pages.add calls below, which read the stored text. pages is
         // filled here, before the view step builds the adapter from it.
         loadAsset("Salati/Salati1/Chap1.txt", "page1");

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapter.AzkaryItem;
-import chapter.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lists five titled chapters from Salati/Salati3 as one vertical list.
  */
-public class Salati3Fragment extends o_2 {
+public class Salati3Fragment extends Fragment {
     public final ArrayList<AzkaryItem> pages = new ArrayList<>();
 
     public final Intent page1Extras = new Intent();
@@ -38,14 +38,14 @@ public class Salati3Fragment extends o_2 {
     }
 
     @Override
-    public View x(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                                  final Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         return inflater.inflate(R.layout.fragment_salati3, container, false);
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Create adapter
         ChapterAdapter adapter = new ChapterAdapter(pages);
         // Set adapter to recyclerview
@@ -53,7 +53,7 @@ public class Salati3Fragment extends o_2 {
 
 
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(g(), LinearLayoutManager.VERTICAL, false); // using vertical layout
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false); // using vertical layout
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -68,7 +68,7 @@ public class Salati3Fragment extends o_2 {
     public void loadAsset(String path, String page){
         String json = "";
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
 
             int size = is.available();
             byte[] buffer = new byte[size];
@@ -91,8 +91,8 @@ public class Salati3Fragment extends o_2 {
     }
 
     @Override
-    public void w(Bundle bundle) {
-        super.w(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Loads must precede the pages.add calls. pages is complete before the view step builds
         // the adapter from it.
         loadAsset("Salati/Salati3/Chap1.txt", "page1");

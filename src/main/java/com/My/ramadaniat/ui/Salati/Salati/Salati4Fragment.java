@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import chapter.AzkaryItem;
-import chapter.ChapterAdapter;
+import azkary.AzkaryItem;
+import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 /**
  * Lists four titled chapters from Salati/Salati4 as one vertical list.
  */
-public class Salati4Fragment extends o_2 {
+public class Salati4Fragment extends Fragment {
     public final ArrayList<AzkaryItem> pages = new ArrayList<>();
 
     public final Intent page1Extras = new Intent();
@@ -36,21 +36,21 @@ public class Salati4Fragment extends o_2 {
     }
 
     @Override
-    public View x(final LayoutInflater inflater, final ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
                                  final Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_salati4, container, false);
     }
 
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Create adapter
         ChapterAdapter adapter = new ChapterAdapter(pages);
         // Set adapter to recyclerview
         recyclerView = view.findViewById(R.id.recycler_azkary);
 
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(g(), LinearLayoutManager.VERTICAL, false); // using vertical layout
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false); // using vertical layout
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         // The RecyclerView's own size does not depend on the number of pages.
@@ -64,7 +64,7 @@ public class Salati4Fragment extends o_2 {
     public void loadAsset(String path, String page){
         String json = "";
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
 
             int size = is.available();
             byte[] buffer = new byte[size];
@@ -85,8 +85,8 @@ public class Salati4Fragment extends o_2 {
     }
 
     @Override
-    public void w(Bundle bundle) {
-        super.w(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // All four loads run before pages.add, and pages is complete before the view step creates
         // the adapter.
         loadAsset("Salati/Salati4/Chap1.txt", "page1");

@@ -38,11 +38,10 @@ public class Salati5Fragment extends Fragment {
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ChapterAdapter adapter = new ChapterAdapter(this.items);
         this.recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setHasFixedSize(true);
     }
@@ -55,7 +54,7 @@ public class Salati5Fragment extends Fragment {
     public void loadAssetPage(String path, String keyName) {
         String txt = "";
         try {
-            InputStream is = i().getAssets().open(path);
+            InputStream is = requireContext().getAssets().open(path);
             int size = is.available();
 
             byte[] buffer = new byte[size];

@@ -35,11 +35,10 @@ public class Salati7Fragment extends Fragment {
     }
 
     @Override
-    public void I(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ChapterAdapter adapter = new ChapterAdapter(this.items);
         this.recyclerView = view.findViewById(R.id.recycler_azkary);
-        g();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setHasFixedSize(true);
     }
@@ -52,7 +51,7 @@ public class Salati7Fragment extends Fragment {
         // text.
         String txt = "";
         try {
-            InputStream is = i().getAssets().open("Salati/Salati6/Chap1.txt");
+            InputStream is = requireContext().getAssets().open("Salati/Salati6/Chap1.txt");
             int size = is.available();
 
             byte[] buffer = new byte[size];
