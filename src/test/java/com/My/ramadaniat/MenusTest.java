@@ -35,7 +35,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1200dp")
 public class MenusTest {
 
-
     @Test
     public void azkarGridShowsTwentyEntriesInTwoColumnsEachOpeningTheListOfItsTitle() {
         MainActivity activity = Screens.start();
