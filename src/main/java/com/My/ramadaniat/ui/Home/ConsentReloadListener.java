@@ -16,7 +16,6 @@ public final class ConsentReloadListener implements a_2 {
 
     @Override
     public void a() {
-        int consentStatus = listener.homePageFragment.consentInfo.a.b.getInt("consent_status", HomePageFragment.DEFAULT_VALUE);
         listener.homePageFragment.loadConsentForm();
     }
 }

@@ -1,6 +1,7 @@
 package com.My.ramadaniat.ui.Home;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -129,7 +130,7 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
             // Assemble the form and its web view, then load the form content into it
             j1_2 componentBuilder = consentForm.a.c_5();
             componentBuilder.k = formContent;
-            q4.e_2 component = (q4.e_2) componentBuilder.j;
+            q4.e_2 component = componentBuilder.j;
             o0_2 cachedProvider = l0_2.a(new r_2(component.c));
             n0_2 contentProvider = new n0_2<>(formContent);
             k0_2 formProvider = new k0_2<>();
@@ -144,16 +145,15 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
             }
             formProvider.i = formInstanceProvider;
             j_2 form = (j_2) formProvider.c_5();
-            p_2 formWebViewFactory = (p_2) form.e;
+            p_2 formWebViewFactory = form.e;
             q_2 webViewSource = formWebViewFactory.i.c_5();
             Handler mainHandler = i0_2.a;
             b0.b_2.g(mainHandler);
-            u_2 client = ((v_2) formWebViewFactory.j).c_5();
+            u_2 client = formWebViewFactory.j.c_5();
             q4.o_2 webView = new q4.o_2(webViewSource, mainHandler, client);
             form.g = webView;
-            // Color 0 is fully transparent, so the dialog's translucent theme shows through the
-            // web view.
-            webView.setBackgroundColor(0);
+            // The web view is transparent, so the dialog's translucent theme shows through it.
+            webView.setBackgroundColor(Color.TRANSPARENT);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new n(webView));
             // Listeners are stored before loading starts, so load callbacks always find them.
@@ -177,9 +177,6 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView = view.findViewById(com.My.ramadaniat.R.id.recycler_home);
         recyclerView.setAdapter(adapter);
-
-        // This local shadows the field but refers to the same adapter.
-        HomeAdapter adapter = this.adapter;
 
         ArrayList<ItemHome> itemHomes = new ArrayList<>();
         itemHomes.add(new ItemHome("ألاذكار وأدعية" ));
@@ -226,10 +223,11 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
 
         @Override
         public void b(j_2 form) {
-            // A missing key reads as DEFAULT_VALUE (0), which counts as not granted.
-            boolean consentGranted = homePageFragment.consentInfo.a.b.getInt("consent_status" , DEFAULT_VALUE) == 2;
+            // Status 2 means consent is required. A missing key reads as DEFAULT_VALUE (0), unknown,
+            // so no form is shown.
+            boolean consentRequired = homePageFragment.consentInfo.a.b.getInt("consent_status" , DEFAULT_VALUE) == 2;
 
-            if (consentGranted) {
+            if (consentRequired) {
                 FragmentActivity activity = homePageFragment.requireActivity();
                 ConsentReloadListener reloadListener = new ConsentReloadListener( this );
 
@@ -252,10 +250,9 @@ public class HomePageFragment extends Fragment implements HomeAdapterListener {
                     dialog.setCancelable(false);
                     Window window = dialog.getWindow();
                     if (window != null) {
-                        // -1 means MATCH_PARENT in both dimensions, so the dialog fills the
-                        // screen.
-                        window.setLayout(-1, -1);
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        // The dialog fills the screen.
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                         // The reload listener is registered only when the dialog really shows. The
                         // failure paths below call it directly.
                         form.j.set(reloadListener);

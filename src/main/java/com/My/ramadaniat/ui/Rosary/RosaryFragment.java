@@ -66,20 +66,19 @@ public class RosaryFragment extends Fragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(R.layout.fragment_rosary, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_rosary, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Create the getView, getTextView  and button objects
-        TextView getView = view.findViewById(R.id.tv_View);
-        Button getTextView = view.findViewById(R.id.btn_reset);
-        Button Count = view.findViewById(R.id.btn_count);
+        // Find the count view and the two buttons
+        TextView countView = view.findViewById(R.id.tv_View);
+        Button resetButton = view.findViewById(R.id.btn_reset);
+        Button countButton = view.findViewById(R.id.btn_count);
 
         // Both listeners get the same TextView, so either one can update the shown number.
-        Count.setOnClickListener(new RosaryCountClickListener(this, getView));
-        getTextView.setOnClickListener(new RosaryResetClickListener(this, getView));
+        countButton.setOnClickListener(new RosaryCountClickListener(this, countView));
+        resetButton.setOnClickListener(new RosaryResetClickListener(this, countView));
     }
 
 }

@@ -54,7 +54,7 @@ public class Adeiat8Fragment extends Fragment {
         // If fragment_adeiat8 has no R.id.recycler_azkary view, findViewById returns null and the
         // next setter throws.
         ChapterAdapter adapter = new ChapterAdapter(pages);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_azkary);
+        recyclerView = view.findViewById(R.id.recycler_azkary);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(linearLayoutManager);

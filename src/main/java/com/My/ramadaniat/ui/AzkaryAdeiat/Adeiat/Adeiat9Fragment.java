@@ -64,7 +64,7 @@ public class Adeiat9Fragment extends Fragment {
         // fragment_adeiat9 must contain R.id.recycler_azkary. Otherwise findViewById returns null
         // and setLayoutManager throws.
         ChapterAdapter adapter = new ChapterAdapter(pages);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_azkary);
+        recyclerView = view.findViewById(R.id.recycler_azkary);
         LinearLayoutManager linearLayoutManager =
                 new LinearLayoutManager(requireActivity());
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -78,8 +78,6 @@ public class OmrahDutyMenuFragment extends Fragment implements OmrahDutyAdapterL
     public void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView = view.findViewById(com.My.ramadaniat.R.id.recycler_omrah_duty);
 
-        OmrahDutyAdapter adapter = this .adapter;
-
         ArrayList<ItemOmrahDuty> itemOmrahDutys = new ArrayList<>();
         itemOmrahDutys.add(new ItemOmrahDuty("مواقيت الإحرام المكانية"));
         itemOmrahDutys.add(new ItemOmrahDuty("الأخطاء التى يقع فيها بعض المعتمرين"));
