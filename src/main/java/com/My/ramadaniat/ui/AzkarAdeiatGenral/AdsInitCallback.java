@@ -1,13 +1,13 @@
 package com.My.ramadaniat.ui.AzkarAdeiatGenral;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * The only method is empty, so this object has no effect beyond satisfying b_2.
+ * The only method is empty, so this object has no effect beyond being an initialization listener.
  */
-public final class AdsInitCallback implements b_2 {
+public final class AdsInitCallback implements OnInitializationCompleteListener {
 
     @Override
-    public void a() {
+    public void onInitializationComplete() {
     }
 }

@@ -13,9 +13,6 @@ import azkar.AzkarAdapter;
 import azkar.AzkarItem;
 import azkar.AzkarListContract;
 
-import b3.e_2;
-import b3.j_2;
-
 import com.My.ramadaniat.MainActivity;
 import com.My.ramadaniat.R;
 import com.My.ramadaniat.ui.AzkaryAdeiat.Adeiat.Adeiat1Fragment;
@@ -38,16 +35,17 @@ import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary7Fragment;
 import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary8Fragment;
 import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary9Fragment;
 import com.My.ramadaniat.ui.AzkaryAdeiat.Azkary.Azkary10Fragment;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import data.AzkarAdeiatData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import l3.a_2;
-import l3.b_2;
 
 /**
  * Shows the zikr and dua categories as a two-column grid. The adapter gets this fragment as its
@@ -137,22 +135,21 @@ public class AzkarAdeiatFragment extends Fragment implements AzkarListContract {
         dataHolder = new AzkarAdeiatData();
 
         // Ad loading starts each time onCreate runs, without waiting for this initialisation callback.
-        MobileAds.a(requireContext(), new AdsInitCallback());
+        MobileAds.initialize(requireContext(), new AdsInitCallback());
 
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a_2.b(requireContext(),
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(requireContext(),
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void i(Object o) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // Show the ad as soon as it has loaded.
-                        a_2 ad = (a_2) o;
-                        ad.e(requireActivity());
+                        ad.show(requireActivity());
                     }
 
                     // A failed load is ignored: no ad is shown and no retry is made.
                     @Override
-                    public void h(j_2 error) {
+                    public void onAdFailedToLoad(LoadAdError error) {
 
                     }
                 });

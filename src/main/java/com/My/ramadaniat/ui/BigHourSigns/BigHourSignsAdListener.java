@@ -1,13 +1,13 @@
 package com.My.ramadaniat.ui.BigHourSigns;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Its only callback does nothing; it exists to be passed to MobileAds.a.
+ * Its only callback does nothing; it exists to be passed to MobileAds.initialize.
  */
-public final class BigHourSignsAdListener implements b_2 {
+public final class BigHourSignsAdListener implements OnInitializationCompleteListener {
 
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -10,19 +10,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.j_2;
-
 import azkary.AzkaryItem;
 import azkary.ChapterAdapter;
 
 import com.My.ramadaniat.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-
-import l3.a_2;
 
 /**
  * Shows twelve entries, each with its text read from BigHourSigns/ChapN.txt.
@@ -75,22 +75,20 @@ public class BigHourSignsFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         // The listener's only callback is empty, so nothing happens when it fires.
-        MobileAds.a(requireContext(),new BigHourSignsAdListener());
+        MobileAds.initialize(requireContext(),new BigHourSignsAdListener());
 
-        b3.e_2 adRequest =new b3.e_2(new b3.e_2.a_2());
+        AdRequest adRequest =new AdRequest.Builder().build();
         // The failure callback ignores the error, so a failed load changes nothing here and is not
         // retried.
-        a_2.b(requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
-                adRequest, new l3.b_2() {
+        InterstitialAd.load(requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID",
+                adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public final void i(Object loaded) {
-                        // Anything other than an a_2 throws ClassCastException here.
-                        a_2 interstitialAd = (a_2) loaded;
-                        interstitialAd.e(BigHourSignsFragment.this.requireActivity());
+                    public final void onAdLoaded(InterstitialAd interstitialAd) {
+                        interstitialAd.show(BigHourSignsFragment.this.requireActivity());
                     }
 
                     @Override
-                    public final void h(j_2 error) {
+                    public final void onAdFailedToLoad(LoadAdError error) {
 
                     }
                 });

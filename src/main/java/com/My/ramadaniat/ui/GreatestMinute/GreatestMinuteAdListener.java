@@ -1,12 +1,12 @@
 package com.My.ramadaniat.ui.GreatestMinute;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Its only callback does nothing; it exists to be passed to MobileAds.a.
+ * Its only callback does nothing; it exists to be passed to MobileAds.initialize.
  */
-public final class GreatestMinuteAdListener implements b_2 {
+public final class GreatestMinuteAdListener implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

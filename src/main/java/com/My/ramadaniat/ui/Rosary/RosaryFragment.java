@@ -9,14 +9,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b3.e_2;
-import b3.j_2;
-
 import com.My.ramadaniat.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
-
-import l3.a_2;
-import l3.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import listener.RosaryCountClickListener;
 import listener.RosaryResetClickListener;
@@ -37,25 +35,22 @@ public class RosaryFragment extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Initialize the MobileAds SDK
-        MobileAds.a(requireContext(), new RosaryNoOpCallback());
+        MobileAds.initialize(requireContext(), new RosaryNoOpCallback());
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b(
+        InterstitialAd.load(
                 /* context= */ requireContext(),
                 /* adUnitId= */ "ca-app-pub-0000000000000000/0000000000",
                 /* adRequest= */ adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void i(final Object obj) {
-                        // The loaded object is cast to a_2, so any other type throws
-                        // ClassCastException here.
-                        a_2 ad = (a_2) obj;
-                        ad.e(RosaryFragment.this.requireActivity());
+                    public void onAdLoaded(final InterstitialAd ad) {
+                        ad.show(RosaryFragment.this.requireActivity());
                     }
 
                     @Override
-                    public void h(final j_2 adError) {
+                    public void onAdFailedToLoad(final LoadAdError adError) {
                         // Load failures are ignored.
                     }
                 });

@@ -1,11 +1,11 @@
 package com.My.ramadaniat.ui.Rosary;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Empty callback passed to MobileAds.a in RosaryFragment; a() does nothing.
+ * Empty callback passed to MobileAds.initialize in RosaryFragment; it does nothing.
  */
-public final class RosaryNoOpCallback implements b_2 {
+public final class RosaryNoOpCallback implements OnInitializationCompleteListener {
   @Override
-  public void a() {}
+  public void onInitializationComplete() {}
 }

@@ -1,13 +1,13 @@
 package com.My.ramadaniat.ui.TheNineFasts;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Implements b_2 with an empty a(), so invoking this callback has no effect.
+ * Its only callback is empty, so invoking this callback has no effect.
  */
-public final class NoOpCallback implements b_2 {
+public final class NoOpCallback implements OnInitializationCompleteListener {
     @Override
-    public void a() {
+    public void onInitializationComplete() {
         // Do nothing
     }
 }

@@ -13,17 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import azkary.AzkaryItem;
 import azkary.ChapterAdapter;
 
-import b3.e_2;
-import b3.j_2;
-
 import com.My.ramadaniat.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-
-import l3.a_2;
 
 /**
  * Eleven entries from the TheNineFasts assets: an opening entry followed by ten day entries, one
@@ -68,21 +67,20 @@ public class TheNineFastsFragment extends Fragment {
 
         // The ad setup runs before the asset reads but feeds nothing into them. The pages and
         // items are built whether or not the load callbacks ever run.
-        MobileAds.a(this.requireContext(), new NoOpCallback());
+        MobileAds.initialize(this.requireContext(), new NoOpCallback());
 
-        a_2.b(
+        InterstitialAd.load(
                 this.requireContext(),
                 "ca-app-pub-0000000000000000/0000000000",
-                new e_2(new e_2.a_2()),
-                new l3.b_2() {
+                new AdRequest.Builder().build(),
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void i(Object object) {
-                        a_2 ad = (a_2) object;
-                        ad.e(TheNineFastsFragment.this.requireActivity());
+                    public void onAdLoaded(InterstitialAd ad) {
+                        ad.show(TheNineFastsFragment.this.requireActivity());
                     }
 
                     @Override
-                    public void h(j_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         // A failed load is ignored
                     }
                 });

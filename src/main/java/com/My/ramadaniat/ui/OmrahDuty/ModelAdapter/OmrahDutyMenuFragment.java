@@ -9,21 +9,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.j_2;
-
 import com.My.ramadaniat.MainActivity;
 import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty1Fragment;
 import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty2Fragment;
 import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty3Fragment;
 import com.My.ramadaniat.ui.OmrahDuty.OmrahDuty.OmrahDuty4Fragment;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.internal.ads.rj;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import l3.a_2;
 
 import omrahmenu.ItemOmrahDuty;
 import omrahmenu.OmrahDutyAdapter;
@@ -46,23 +46,21 @@ public class OmrahDutyMenuFragment extends Fragment implements OmrahDutyAdapterL
         adManager = new rj();
 
         // The ad request below is sent without waiting for this initialization to finish.
-        MobileAds.a(requireContext(), new EmptyInitCallback());
+        MobileAds.initialize(requireContext(), new EmptyInitCallback());
 
-        b3.e_2.a_2 builder = new b3.e_2.a_2();
-        b3.e_2 adRequest = new b3.e_2(builder);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        a_2.b( requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
-                new l3.b_2() {
+        InterstitialAd.load( requireContext(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void i( Object loadedAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         // The ad is shown as soon as it loads, with no user action.
-                        a_2 interstitialAd = (a_2) loadedAd;
-                        interstitialAd.e( OmrahDutyMenuFragment.this.requireActivity() );
+                        interstitialAd.show(OmrahDutyMenuFragment.this.requireActivity() );
                     }
 
                     @Override
-                    public void h( j_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                     }
                 });
 

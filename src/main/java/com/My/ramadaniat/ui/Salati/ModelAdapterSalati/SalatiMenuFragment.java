@@ -9,9 +9,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.e_2;
-import b3.j_2;
-
 import com.My.ramadaniat.R;
 import com.My.ramadaniat.MainActivity;
 import com.My.ramadaniat.ui.Salati.Salati.Salati1Fragment;
@@ -23,16 +20,17 @@ import com.My.ramadaniat.ui.Salati.Salati.Salati6Fragment;
 import com.My.ramadaniat.ui.Salati.Salati.Salati7Fragment;
 import com.My.ramadaniat.ui.Salati.Salati.Salati8Fragment;
 import com.My.ramadaniat.ui.Salati.Salati.Salati9Fragment;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.internal.d_2;
-
-import l3.a_2;
-import l3.b_2;
 
 import menu.MenuAdapter;
 import menu.MenuEntry;
@@ -61,22 +59,21 @@ public class SalatiMenuFragment extends Fragment implements MenuItemClickListene
         // only has to attach it.
         adapter = new MenuAdapter(this);
         // Initialize the MobileAds SDK
-        MobileAds.a(requireContext(), new SalatiMenuNoOpCallback());
+        MobileAds.initialize(requireContext(), new SalatiMenuNoOpCallback());
 
-        e_2 adRequest = new e_2(new e_2.a_2());
-        a_2.b(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(
                 /* context= */ requireContext(),
                 /* adUnitId= */ "ca-app-pub-0000000000000000/0000000000",
                 /* adRequest= */ adRequest,
-                new b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void i(final Object obj) {
-                        a_2 ad = (a_2) obj;
-                        ad.e(SalatiMenuFragment.this.requireActivity());
+                    public void onAdLoaded(final InterstitialAd ad) {
+                        ad.show(SalatiMenuFragment.this.requireActivity());
                     }
 
                     @Override
-                    public void h(final j_2 adError) {
+                    public void onAdFailedToLoad(final LoadAdError adError) {
                         // Load failures are ignored.
                     }
                 });

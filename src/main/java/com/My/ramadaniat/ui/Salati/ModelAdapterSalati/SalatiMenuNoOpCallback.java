@@ -1,11 +1,11 @@
 package com.My.ramadaniat.ui.Salati.ModelAdapterSalati;
 
-import g3.b_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Empty callback passed to MobileAds.a in SalatiMenuFragment; a() does nothing.
+ * Empty callback passed to MobileAds.initialize in SalatiMenuFragment; it does nothing.
  */
-public final class SalatiMenuNoOpCallback implements b_2 {
+public final class SalatiMenuNoOpCallback implements OnInitializationCompleteListener {
     @Override
-    public void a() {}
+    public void onInitializationComplete() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's interstitial ad: no ad network or renderer here, it shows an empty full-screen dialog.
-package l3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,26 +9,27 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import b3.e_2;
+import com.google.android.gms.ads.AdRequest;
 
-public class a_2 {
+public class InterstitialAd {
 
-    private a_2() {
+    private InterstitialAd() {
     }
 
     /** "Loads" an interstitial: it is always there, and is handed to the callback on the main thread. */
-    public static void b(Context context, String adUnitId, e_2 request, final b_2 callback) {
-        final a_2 ad = new a_2();
+    public static void load(Context context, String adUnitId, AdRequest request,
+            final InterstitialAdLoadCallback callback) {
+        final InterstitialAd ad = new InterstitialAd();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.i(ad);
+                callback.onAdLoaded(ad);
             }
         });
     }
 
     /** Shows the ad on the activity: a plain, empty full-screen dialog in its place; Back closes it. */
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setCancelable(true);
         Window window = dialog.getWindow();

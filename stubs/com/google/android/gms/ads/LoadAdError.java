@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's load error: the stand-in loader never fails, so none is ever made.
-package b3;
+package com.google.android.gms.ads;
 
-public class j_2 {
+public class LoadAdError {
 }

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's start-up listener.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    /** Called once the ads stand-in has started. */
+    void onInitializationComplete();
+}
