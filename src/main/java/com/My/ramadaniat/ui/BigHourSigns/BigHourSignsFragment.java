@@ -140,7 +140,7 @@ public class BigHourSignsFragment extends Fragment {
     public final void loadChapter(String assetFile ,String pageKey){
         // Stays empty when the asset cannot be read, so the key still maps to "" rather than being
         // absent.
-        String y="";
+        String chapterText="";
         try {
             InputStream is=requireContext().getAssets().open(assetFile);
             int size =is.available();
@@ -148,23 +148,23 @@ public class BigHourSignsFragment extends Fragment {
             is.read(buffer);
             is.close();
             // Bytes are decoded with the platform default charset.
-            y= new String(buffer);
+            chapterText= new String(buffer);
             }catch (IOException e){
                 e.printStackTrace();
             }
 
         // Every intent receives every key, but only pageNIntent is later read for key "pageN".
-        page1Intent.putExtra(pageKey,y);
-        page2Intent.putExtra(pageKey,y);
-        page3Intent.putExtra(pageKey,y);
-        page4Intent.putExtra(pageKey,y);
-        page5Intent.putExtra(pageKey,y);
-        page6Intent.putExtra(pageKey,y);
-        page7Intent.putExtra(pageKey,y);
-        page8Intent.putExtra(pageKey,y);
-        page9Intent.putExtra(pageKey,y);
-        page10Intent.putExtra(pageKey,y);
-        page11Intent.putExtra(pageKey,y);
-        page12Intent.putExtra(pageKey,y);
+        page1Intent.putExtra(pageKey,chapterText);
+        page2Intent.putExtra(pageKey,chapterText);
+        page3Intent.putExtra(pageKey,chapterText);
+        page4Intent.putExtra(pageKey,chapterText);
+        page5Intent.putExtra(pageKey,chapterText);
+        page6Intent.putExtra(pageKey,chapterText);
+        page7Intent.putExtra(pageKey,chapterText);
+        page8Intent.putExtra(pageKey,chapterText);
+        page9Intent.putExtra(pageKey,chapterText);
+        page10Intent.putExtra(pageKey,chapterText);
+        page11Intent.putExtra(pageKey,chapterText);
+        page12Intent.putExtra(pageKey,chapterText);
     }
 }

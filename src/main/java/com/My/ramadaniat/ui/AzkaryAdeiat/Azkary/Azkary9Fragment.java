@@ -59,7 +59,7 @@ public class Azkary9Fragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         // Stays empty if the asset cannot be read, so the entry is still added with blank text.
-        String y="";
+        String chapterText="";
         try {
             InputStream inputStream=requireContext().getAssets().open("Azkary/azkary9/Chap1.txt");
             int size=inputStream.available();
@@ -67,11 +67,11 @@ public class Azkary9Fragment extends Fragment {
             inputStream.read(buffer);
             inputStream.close();
             // Bytes are decoded with the platform default charset.
-            y=new String(buffer);
+            chapterText=new String(buffer);
         }catch (IOException e){
             e.printStackTrace();
         }
-        pageIntent.putExtra("page1",y);
+        pageIntent.putExtra("page1",chapterText);
         // Appends on every call of onCreate, because nothing here clears the list first.
         items.add(new AzkaryItem("أذكار دخول المنزل",pageIntent.getStringExtra("page1")));
 
